@@ -1,0 +1,4 @@
+package top.evtazo.btx.framework.core.model;
+
+public interface ValueObject {
+}
